@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    Context context = RuntimeEnvironment.getApplication();
+    Application context = RuntimeEnvironment.getApplication();
 
     private RecyclerView launch() {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -48,7 +48,7 @@ public class MainActivityTest {
     @Test
     public void clickOpensThatRowsScene() {
         launch().getChildAt(1).performClick();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = shadowOf(context).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(context.getString(R.string.url_scene, "forest"), started.getDataString());
     }
