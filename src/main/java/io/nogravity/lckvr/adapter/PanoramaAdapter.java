@@ -67,8 +67,8 @@ public class PanoramaAdapter extends RecyclerView.Adapter<PanoramaAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.textView = (TextView) itemView.findViewById(R.id.textView);
-            this.imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            this.textView = itemView.findViewById(R.id.textView);
+            this.imageView = itemView.findViewById(R.id.imageView);
             this.content = itemView;
         }
     }
