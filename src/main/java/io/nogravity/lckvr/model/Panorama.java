@@ -26,8 +26,7 @@ public class Panorama {
         this.vr = context.getString(R.string.url_scene, item);
         // Item "abc" looks up drawable "t_abc". If no such drawable exists, getIdentifier returns
         // 0.
-        int resourceId = context.getResources().getIdentifier("t_"+item, "drawable", context.getPackageName());
-        this.thumbResourceId = resourceId;
+        this.thumbResourceId = context.getResources().getIdentifier("t_"+item, "drawable", context.getPackageName());
 
         this.desc = desc;
         this.title2 = title2;
